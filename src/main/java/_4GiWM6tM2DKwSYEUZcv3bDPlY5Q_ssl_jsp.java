@@ -80,7 +80,7 @@ public class _4GiWM6tM2DKwSYEUZcv3bDPlY5Q_ssl_jsp extends HttpJspBaseServlet imp
 		if (evalDoStartTag364 != Tag.SKIP_BODY) {
 			// FormTag is driven here as a plain Tag, so a request to buffer its body cannot be
 			// honoured and is reported as an error.
-			if (evalDoStartTag364 == Tag.EVAL_BODY_BUFFERED) {
+			if (evalDoStartTag364 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag handler class form364 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED"); 
 			}
 			// The body is written at least once and repeated while doAfterBody asks for another
@@ -127,7 +127,7 @@ public class _4GiWM6tM2DKwSYEUZcv3bDPlY5Q_ssl_jsp extends HttpJspBaseServlet imp
 		int evalDoStartTag370 = select370.doStartTag();
 		if (evalDoStartTag370 != Tag.SKIP_BODY) {
 			try {
-				if (evalDoStartTag370 == Tag.EVAL_BODY_BUFFERED) {
+				if (evalDoStartTag370 == BodyTag.EVAL_BODY_BUFFERED) {
 					// pushBody swaps out for a buffer owned by the select tag. The body content
 					// must be set and doInitBody called before the first pass writes into it.
 					out = pageContext.pushBody();
@@ -158,7 +158,7 @@ public class _4GiWM6tM2DKwSYEUZcv3bDPlY5Q_ssl_jsp extends HttpJspBaseServlet imp
 			} finally {
 				// popBody in finally restores the outer writer, so output after an exception or
 				// early exit never lands in the select's buffer.
-				if (evalDoStartTag370 == Tag.EVAL_BODY_BUFFERED) {
+				if (evalDoStartTag370 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 				}
 			}
@@ -203,7 +203,7 @@ public class _4GiWM6tM2DKwSYEUZcv3bDPlY5Q_ssl_jsp extends HttpJspBaseServlet imp
 		int evalDoStartTag373 = select373.doStartTag();
 		if (evalDoStartTag373 != Tag.SKIP_BODY) {
 			try {
-				if (evalDoStartTag373 == Tag.EVAL_BODY_BUFFERED) {
+				if (evalDoStartTag373 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					select373.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 					select373.doInitBody();
@@ -229,7 +229,7 @@ public class _4GiWM6tM2DKwSYEUZcv3bDPlY5Q_ssl_jsp extends HttpJspBaseServlet imp
 					out.print(" \n\t\t  ");
 				} while (select373.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (evalDoStartTag373 == Tag.EVAL_BODY_BUFFERED) {
+				if (evalDoStartTag373 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 				}
 			}

@@ -115,7 +115,7 @@ Object chartColorHelper = null;
 	try {
 		int evalDoStartTag566 = present566.doStartTag();
 		if (evalDoStartTag566 != Tag.SKIP_BODY) {
-			if (evalDoStartTag566 == Tag.EVAL_BODY_BUFFERED) {
+			if (evalDoStartTag566 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag handler class present566 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED"); 
 			}
 			do {
@@ -187,7 +187,7 @@ chartColorHelper = pageContext.findAttribute("chartColorHelper");
 	try {
 		int evalDoStartTag569 = chart569.doStartTag();
 		if (evalDoStartTag569 != Tag.SKIP_BODY) {
-			if (evalDoStartTag569 == Tag.EVAL_BODY_BUFFERED) {
+			if (evalDoStartTag569 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag handler class chart569 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED"); 
 			}
 			do {
@@ -217,7 +217,7 @@ chartColorHelper = pageContext.findAttribute("chartColorHelper");
 	try {
 		int evalDoStartTag571 = data571.doStartTag();
 		if (evalDoStartTag571 != Tag.SKIP_BODY) {
-			if (evalDoStartTag571 == Tag.EVAL_BODY_BUFFERED) {
+			if (evalDoStartTag571 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag handler class data571 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED"); 
 			}
 			do {
@@ -330,7 +330,7 @@ chartColorHelper = pageContext.findAttribute("chartColorHelper");
 	try {
 		int evalDoStartTag575 = notPresent575.doStartTag();
 		if (evalDoStartTag575 != Tag.SKIP_BODY) {
-			if (evalDoStartTag575 == Tag.EVAL_BODY_BUFFERED) {
+			if (evalDoStartTag575 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag handler class notPresent575 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED"); 
 			}
 			do {

@@ -98,7 +98,7 @@ public class _bBaUe5J_$NFnIbe1djwsxLPPzWU_user_jsp extends HttpJspBaseServlet im
         // The form handler is driven as a plain Tag. No body content is ever set up for it, so a
         // buffered-body result cannot be honoured and fails at once.
         if (_jspx_eval_tsl_005fform_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_tsl_005fform_005f0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_jspx_eval_tsl_005fform_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class form249 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           // The body is written at least once and repeated only while doAfterBody returns
@@ -121,7 +121,7 @@ public class _bBaUe5J_$NFnIbe1djwsxLPPzWU_user_jsp extends HttpJspBaseServlet im
             try {
               int _jspx_eval_struts_002dnested_005fnotEqual_005f0 = _jspx_th_struts_002dnested_005fnotEqual_005f0.doStartTag();
               if (_jspx_eval_struts_002dnested_005fnotEqual_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_struts_002dnested_005fnotEqual_005f0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (_jspx_eval_struts_002dnested_005fnotEqual_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class notEqual250 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do {
@@ -186,7 +186,7 @@ public class _bBaUe5J_$NFnIbe1djwsxLPPzWU_user_jsp extends HttpJspBaseServlet im
             try {
               int _jspx_eval_struts_002dnested_005fequal_005f0 = _jspx_th_struts_002dnested_005fequal_005f0.doStartTag();
               if (_jspx_eval_struts_002dnested_005fequal_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_struts_002dnested_005fequal_005f0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (_jspx_eval_struts_002dnested_005fequal_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal253 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do {
@@ -239,7 +239,7 @@ public class _bBaUe5J_$NFnIbe1djwsxLPPzWU_user_jsp extends HttpJspBaseServlet im
             try {
               int _jspx_eval_struts_002dnested_005fnotEqual_005f1 = _jspx_th_struts_002dnested_005fnotEqual_005f1.doStartTag();
               if (_jspx_eval_struts_002dnested_005fnotEqual_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_struts_002dnested_005fnotEqual_005f1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (_jspx_eval_struts_002dnested_005fnotEqual_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class notEqual255 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do {
@@ -280,7 +280,7 @@ public class _bBaUe5J_$NFnIbe1djwsxLPPzWU_user_jsp extends HttpJspBaseServlet im
             try {
               int _jspx_eval_struts_002dnested_005fequal_005f1 = _jspx_th_struts_002dnested_005fequal_005f1.doStartTag();
               if (_jspx_eval_struts_002dnested_005fequal_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_struts_002dnested_005fequal_005f1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (_jspx_eval_struts_002dnested_005fequal_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal257 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do {
@@ -375,7 +375,7 @@ public class _bBaUe5J_$NFnIbe1djwsxLPPzWU_user_jsp extends HttpJspBaseServlet im
               if (_jspx_eval_tsl_005fselect_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 try {
                   // The select tag may buffer its body, so the options are written into a pushed body content
-                  if (_jspx_eval_tsl_005fselect_005f0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                  if (_jspx_eval_tsl_005fselect_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // From here until popBody, out points at the select tag's body buffer, so the
                     // options are captured there rather than written to the page.
                     out = pageContext.pushBody();
@@ -402,7 +402,7 @@ public class _bBaUe5J_$NFnIbe1djwsxLPPzWU_user_jsp extends HttpJspBaseServlet im
                 } finally {
                   // Restores the page writer even if the body throws. Without this, later output
                   // and the error path would write into the discarded body buffer.
-                  if (_jspx_eval_tsl_005fselect_005f0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                  if (_jspx_eval_tsl_005fselect_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                   }
                 }

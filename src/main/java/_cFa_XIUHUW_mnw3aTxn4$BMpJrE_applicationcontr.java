@@ -75,7 +75,7 @@ public class _cFa_XIUHUW_mnw3aTxn4$BMpJrE_applicationcontr extends HttpJspBaseSe
         if (_jspx_eval_tiles_005finsert_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // The insert handler is driven as a plain Tag, so a buffered-body result is rejected
           // instead of being silently ignored.
-          if (_jspx_eval_tiles_005finsert_005f0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_jspx_eval_tiles_005finsert_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class insert626 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do {

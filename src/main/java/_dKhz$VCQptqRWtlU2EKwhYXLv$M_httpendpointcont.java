@@ -75,7 +75,7 @@ public class _dKhz$VCQptqRWtlU2EKwhYXLv$M_httpendpointcont extends HttpJspBaseSe
         if (_jspx_eval_tiles_005finsert_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // No body content is prepared for the insert handler, so a buffered-body result fails at
           // once.
-          if (_jspx_eval_tiles_005finsert_005f0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_jspx_eval_tiles_005finsert_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class insert124 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do {

@@ -120,7 +120,7 @@ public class _k2vXPDleLNHQiV0Mjzy69niRhiU_cluster_jsp
     // has no body-content support.
     if (evalDoStartTag0 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag0 == Tag.EVAL_BODY_BUFFERED) 
+      if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag handler class form703 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
       }
@@ -144,7 +144,7 @@ public class _k2vXPDleLNHQiV0Mjzy69niRhiU_cluster_jsp
     int evalDoStartTag1 = org_apache_struts_taglib_logic_notEqual0.doStartTag();
     if (evalDoStartTag1 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag1 == Tag.EVAL_BODY_BUFFERED) 
+      if (evalDoStartTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag handler class notEqual704 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
       }
@@ -221,7 +221,7 @@ public class _k2vXPDleLNHQiV0Mjzy69niRhiU_cluster_jsp
     int evalDoStartTag4 = org_apache_struts_taglib_logic_equal0.doStartTag();
     if (evalDoStartTag4 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag4 == Tag.EVAL_BODY_BUFFERED) 
+      if (evalDoStartTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag handler class equal707 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
       }

@@ -103,7 +103,7 @@ public class _ktLopiK85IOOlMyJg8jGbDqFH9c_sslkeystorecontr
       int evalDoStartTag0 = com_trifork_eas_tags_insert0.doStartTag();
       if (evalDoStartTag0 != Tag.SKIP_BODY)
       {
-        if (evalDoStartTag0 == Tag.EVAL_BODY_BUFFERED) 
+        if (evalDoStartTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
           // Only SKIP_BODY or EVAL_BODY_INCLUDE can be honoured here, so a buffered body is
           // refused.

@@ -106,7 +106,7 @@ public class _lIvDetPGdCTSFWe7Y9Q0omes_Bw_jmsdestinationss
     int evalDoStartTag10 = org_apache_struts_taglib_logic_present0.doStartTag();
     if (evalDoStartTag10 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag10 == Tag.EVAL_BODY_BUFFERED) 
+      if (evalDoStartTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag handler class present46 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
       }
