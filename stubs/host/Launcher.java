@@ -1,5 +1,6 @@
-// Stand-in for the application server that hosts the console: it starts embedded Tomcat with the
-// console web application and sets the system properties that the pages read.
+// Stand-in for the application server that hosts the console: it deploys the archives' model
+// dumps, starts embedded Tomcat with the console web application at the context root that the
+// console's model gives, and sets the system properties that the pages read.
 package host;
 
 import java.io.File;
@@ -10,6 +11,14 @@ import org.apache.tomcat.util.scan.StandardJarScanner;
 
 public class Launcher
 {
+    private static final ManagedServer server = new ManagedServer();
+
+    /** The managed server's state, seeded by the deployer at start. */
+    public static ManagedServer server()
+    {
+        return server;
+    }
+
     /** Starts the console on the given port (0 takes a free one). */
     public static Tomcat start(int port) throws Exception
     {
@@ -19,7 +28,8 @@ public class Launcher
         tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
         tomcat.setPort(port);
         tomcat.getConnector();
-        Context console = tomcat.addWebapp("/console", new File("src/main/webapp").getAbsolutePath());
+        String contextRoot = new Deployer(server).deployAll().get("console").contextRoot();
+        Context console = tomcat.addWebapp(contextRoot, new File("src/main/webapp").getAbsolutePath());
         console.setParentClassLoader(Launcher.class.getClassLoader());
         ((StandardJarScanner) console.getJarScanner()).setScanClassPath(false);
         tomcat.start();

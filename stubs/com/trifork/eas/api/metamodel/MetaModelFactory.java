@@ -1,0 +1,65 @@
+package com.trifork.eas.api.metamodel;
+
+import com.trifork.eas.api.cmp.ForeignKeyRelationRep;
+import com.trifork.eas.api.cmp.TableField;
+import com.trifork.eas.api.cmp.TableKey;
+import com.trifork.eas.api.cmp.TableLayout;
+
+/** Stand-in for the application server's deployment-model type MetaModelFactory (members the dumps and the host call). */
+public interface MetaModelFactory {
+    ActivationConfigProperty createActivationConfigProperty();
+    AuthConstraint createAuthConstraint();
+    CMPField createCMPField();
+    ConstructorParameterOrder createConstructorParameterOrder();
+    EjbCmpEntityComponent createEjbCmpEntityComponent();
+    EjbJar createEjbJar();
+    EjbMessageDrivenComponent createEjbMessageDrivenComponent();
+    EjbOperation createEjbOperation();
+    EjbReference createEjbReference();
+    EjbRelation createEjbRelation();
+    EjbRelationshipRole createEjbRelationshipRole();
+    EjbStatelessSessionComponent createEjbStatelessSessionComponent();
+    EnterpriseArchive createEnterpriseArchive();
+    EnvironmentEntry createEnvironmentEntry();
+    ExceptionMapping createExceptionMapping();
+    Filter createFilter();
+    FilterMapping createFilterMapping();
+    ForeignKeyRelationRep createForeignKeyRelationRep();
+    GenericNamespace createGenericNamespace();
+    IORSecurityConfig createIORSecurityConfig();
+    JSPComponent createJSPComponent();
+    JavaWSDLMapping createJavaWSDLMapping();
+    JavaXMLTypeMapping createJavaXMLTypeMapping();
+    MessageDestination createMessageDestination();
+    MethodParamPartsMapping createMethodParamPartsMapping();
+    PackageMapping createPackageMapping();
+    Parameter createParameter();
+    PortComponent createPortComponent();
+    PortMapping createPortMapping();
+    QNameWrapper createQNameWrapper();
+    ResourceReference createResourceReference();
+    SecurityConstraint createSecurityConstraint();
+    SecurityRole createSecurityRole();
+    ServiceEndpointInterfaceMapping createServiceEndpointInterfaceMapping();
+    ServiceEndpointMethodMapping createServiceEndpointMethodMapping();
+    ServiceInterfaceMapping createServiceInterfaceMapping();
+    ServletComponent createServletComponent();
+    ServletMapping createServletMapping();
+    TableField createTableField();
+    TableKey createTableKey();
+    TableLayout createTableLayout();
+    Tag createTag();
+    TagAttribute createTagAttribute();
+    TagLibrary createTagLibrary();
+    TagValidator createTagValidator();
+    VariableMapping createVariableMapping();
+    WSDLMessageMapping createWSDLMessageMapping();
+    WSDLReturnValueMapping createWSDLReturnValueMapping();
+    WebApplication createWebApplication();
+    WebResourceCollection createWebResourceCollection();
+    WebService createWebService();
+    WebServiceEjbReference createWebServiceEjbReference();
+    WebServiceReference createWebServiceReference();
+    WebserviceEndpoint createWebserviceEndpoint();
+    XMLNamespace createXMLNamespace();
+}

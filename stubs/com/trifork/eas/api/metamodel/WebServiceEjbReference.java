@@ -1,0 +1,7 @@
+package com.trifork.eas.api.metamodel;
+
+/** Stand-in for the application server's deployment-model type WebServiceEjbReference (members the dumps and the host call). */
+public interface WebServiceEjbReference extends ModelElement {
+    void setEjbLinkName(String value);
+    void setName(String value);
+}
