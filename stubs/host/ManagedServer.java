@@ -3,17 +3,28 @@ package host;
 import com.trifork.eas.api.cmp.TableLayout;
 import com.trifork.eas.api.metamodel.ModelElement;
 import com.trifork.eas.api.metamodel.Namespace;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for the managed application server's state: the deployed applications, and the undeploy
- * dumps it runs when an archive whose table layouts use their data sources is undeployed.
+ * Stand-in for the managed application server's state: the deployed applications, the undeploy
+ * dumps it runs when an archive whose table layouts use their data sources is undeployed, and its
+ * configuration: objects of each kind by name, each a map of its properties, and the value lists
+ * that the console's selects offer. The configuration is seeded from managed-server.properties
+ * beside this class: "kind.name.property=value" for an object, "kind.property=value" for the
+ * server's single object of a kind, "values.list=a,b" for a value list, or "values.list=@kind.property"
+ * for that property of every object of the kind.
  */
 public class ManagedServer {
 
@@ -23,9 +34,58 @@ public class ManagedServer {
 
     private final Map<String, Application> applications = new LinkedHashMap<>();
     private final Map<Callable<?>, Set<String>> undeployDumps = new LinkedHashMap<>();
+    private final Map<String, Map<String, Map<String, Object>>> objects = new HashMap<>();
+    private final Map<String, Map<String, Object>> singletons = new HashMap<>();
+    private final Properties values = new Properties();
+
+    public ManagedServer() {
+        Properties seed = new Properties();
+        try (InputStream in = ManagedServer.class.getResourceAsStream("managed-server.properties")) {
+            seed.load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        for (String key : seed.stringPropertyNames()) {
+            String[] part = key.split("\\.");
+            if (part[0].equals("values")) {
+                values.setProperty(key.substring(7), seed.getProperty(key));
+            } else if (part.length == 2) {
+                singleton(part[0]).put(part[1], seed.getProperty(key));
+            } else {
+                objects(part[0]).computeIfAbsent(part[1], name -> new HashMap<>(Map.of("name", name)))
+                        .put(part[2], seed.getProperty(key));
+            }
+        }
+    }
+
+    /** The objects of a kind by name, in name order. */
+    public Map<String, Map<String, Object>> objects(String kind) {
+        return objects.computeIfAbsent(kind, k -> new TreeMap<>());
+    }
+
+    /** The server's single object of a kind. */
+    public Map<String, Object> singleton(String kind) {
+        return singletons.computeIfAbsent(kind, k -> new HashMap<>());
+    }
+
+    /** The value list of this name for a kind (or for every kind), or null if the server has none. */
+    public String[] values(String kind, String list) {
+        String value = values.getProperty(kind + "." + list, values.getProperty(list));
+        if (value == null) {
+            return null;
+        }
+        if (!value.startsWith("@")) {
+            return value.split(",");
+        }
+        String[] source = value.substring(1).split("\\.");
+        return objects(source[0]).values().stream().map(o -> String.valueOf(o.get(source[1]))).toArray(String[]::new);
+    }
 
     public void deploy(Application application) {
         applications.put(application.name(), application);
+        Map<String, Object> object = new HashMap<>(Map.of("name", application.name(),
+                "displayName", application.name(), "versions", new String[] {"1"}, "activeVersion", "1"));
+        objects("Application").put(application.name(), object);
     }
 
     /** Registers an undeploy dump's execute, run on undeploy of archives using one of these data sources. */
@@ -44,6 +104,7 @@ public class ManagedServer {
     /** Removes the application and runs the undeploy dumps for its data sources; returns how many ran. */
     public int undeploy(String name) throws Exception {
         Application application = applications.remove(name);
+        objects("Application").remove(name);
         Set<String> used = dataSources(application.model());
         int run = 0;
         for (Map.Entry<Callable<?>, Set<String>> dump : undeployDumps.entrySet()) {

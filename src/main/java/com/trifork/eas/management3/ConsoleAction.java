@@ -1,20 +1,206 @@
-// The console's action behind every path in WEB-INF/struts-config.xml: for now it only shows the
-// page of its mapping (forward "success").
 package com.trifork.eas.management3;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+import org.apache.struts.action.DynaActionForm;
 
+import com.trifork.tsl.table.TableList;
+
+import host.Launcher;
+import host.ManagedServer;
+
+/**
+ * The console's action behind every path in WEB-INF/struts-config.xml, working on the managed
+ * server. A list fills its table with one row per object, each linking to the object; its New
+ * button opens the object's page in create state and its Delete button removes the ticked rows.
+ * An object's page loads the object that the node id names (init), adds it (create), stores the
+ * posted fields (save) or removes it and returns to the list (delete); a page of the server's single
+ * object of a kind loads and saves that object. A required field left empty on create or save is
+ * reported and nothing is stored. Any other event shows the page again with what was posted.
+ */
 public class ConsoleAction extends Action
 {
-    public ActionForward execute(ActionMapping mapping, ActionForm form,
-            HttpServletRequest request, HttpServletResponse response)
+    public ActionForward execute(ActionMapping actionMapping, ActionForm actionForm,
+            HttpServletRequest request, HttpServletResponse response) throws Exception
     {
+        ConsoleMapping mapping = (ConsoleMapping) actionMapping;
+        DynaActionForm form = (DynaActionForm) actionForm;
+        ManagedServer server = Launcher.server();
+        String event = request.getParameter("event");
+        String nodeId = request.getParameter("nodeId");
+        String kind = mapping.getKind();
+        String name = null;
+        if ("POST".equals(request.getMethod())) {
+            uncheck(form, request);
+        }
+        if (mapping.getObject() != null) {
+            if ("create".equals(event)) {
+                return forward(mapping.getObject(), "new", nodeId);
+            }
+            if ("delete".equals(event)) {
+                TableList list = (TableList) form.get("list");
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.getDeleteElement(i)) {
+                        server.objects(kind).remove(BeanUtils.getProperty(list.getElement(i), "name"));
+                    }
+                }
+            }
+        }
+        else if (kind != null) {
+            if ("init".equals(event)) {
+                int at = nodeId.indexOf("TreeNode");
+                load(form, mapping, at < 0 ? null : server.objects(kind).get(nodeId.substring(at + 8)), "edit");
+            }
+            else if ("new".equals(event)) {
+                load(form, mapping, null, "create");
+            }
+            // The data source page in create state offers Next instead of Create.
+            else if (("create".equals(event) || "next".equals(event) || "save".equals(event))
+                && valid(form, mapping, request)) {
+                server.objects(kind).put(form.getString("name"), store(form, server, kind));
+                form.set("state", "edit");
+            }
+            else if ("delete".equals(event)) {
+                server.objects(kind).remove(form.getString("name"));
+                return forward(mapping.getList(), "init", nodeId(mapping.getList(), server()));
+            }
+            name = form.getString("name");
+        }
+        String singleton = mapping.getSingleton();
+        if (singleton != null) {
+            if ("init".equals(event)) {
+                load(form, mapping, server.singleton(singleton), null);
+            }
+            else if ("save".equals(event) && valid(form, mapping, request)) {
+                server.singleton(singleton).putAll(store(form, server, singleton));
+            }
+        }
+        if (form.getDynaClass().getDynaProperty("list") != null && kind != null) {
+            List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+            for (Map<String, Object> object : server.objects(kind).values()) {
+                Map<String, Object> row = new HashMap<String, Object>(object);
+                row.put("link", mapping.getObject() + ".do?nodeId="
+                    + URLEncoder.encode(nodeId(kind, (String) object.get("name")), "UTF-8") + "&event=init");
+                rows.add(row);
+            }
+            ((TableList) form.get("list")).setElements(rows);
+        }
+        for (DynaProperty property : form.getDynaClass().getDynaProperties()) {
+            String[] values = server.values(singleton != null ? singleton : kind, property.getName());
+            if (values != null) {
+                form.set(property.getName(), values);
+            }
+        }
+        request.getSession().setAttribute("navigation.bar.data", navigation(mapping, name));
+        form.set("event", "");
         return mapping.findForward("success");
+    }
+
+    private static String server()
+    {
+        return System.getProperty("trifork.server.name");
+    }
+
+    /** A node id: the domain, the server, the node's kind and its name. */
+    private static String nodeId(String kind, String name)
+    {
+        return System.getProperty("trifork.domain.name") + server() + kind + "TreeNode" + name;
+    }
+
+    private static ActionForward forward(String action, String event, String nodeId) throws Exception
+    {
+        return new ActionForward("/" + action + ".do?event=" + event + "&nodeId="
+            + URLEncoder.encode(String.valueOf(nodeId), "UTF-8"));
+    }
+
+    /** A form never posts an unticked checkbox: its property is set false. */
+    private static void uncheck(DynaActionForm form, HttpServletRequest request)
+    {
+        for (DynaProperty property : form.getDynaClass().getDynaProperties()) {
+            if (property.getType() == boolean.class && request.getParameter(property.getName()) == null) {
+                form.set(property.getName(), Boolean.FALSE);
+            }
+        }
+    }
+
+    /** Starts the form afresh with the object's properties (none for a new one). */
+    private static void load(DynaActionForm form, ConsoleMapping mapping, Map<String, Object> object, String state)
+        throws Exception
+    {
+        form.initialize(mapping);
+        if (object != null) {
+            for (Map.Entry<String, Object> property : object.entrySet()) {
+                if (form.getDynaClass().getDynaProperty(property.getKey()) != null) {
+                    BeanUtils.setProperty(form, property.getKey(), property.getValue());
+                }
+            }
+        }
+        if (state != null) {
+            form.set("state", state);
+        }
+    }
+
+    /** The object's properties as posted: the form's values but the page's own state and the value lists. */
+    private static Map<String, Object> store(DynaActionForm form, ManagedServer server, String kind)
+    {
+        Map<String, Object> object = new HashMap<String, Object>();
+        for (DynaProperty property : form.getDynaClass().getDynaProperties()) {
+            String name = property.getName();
+            Object value = form.get(name);
+            if (!name.equals("event") && !name.equals("state") && !name.equals("targetTab")
+                && server.values(kind, name) == null && (value instanceof String || value instanceof Boolean
+                    || value instanceof Integer || value instanceof String[])) {
+                object.put(name, value);
+            }
+            else if (value instanceof Map) {
+                object.put(name, new HashMap<Object, Object>((Map<?, ?>) value));
+            }
+        }
+        return object;
+    }
+
+    /** Reports each required field left empty; true if there is none. */
+    private boolean valid(DynaActionForm form, ConsoleMapping mapping, HttpServletRequest request)
+    {
+        ActionMessages errors = new ActionMessages();
+        for (String field : mapping.getRequired().split(",")) {
+            if (field.length() > 0 && String.valueOf(form.get(field)).trim().length() == 0) {
+                errors.add(field, new ActionMessage("errors.required", field));
+            }
+        }
+        saveErrors(request, errors);
+        return errors.isEmpty();
+    }
+
+    /** The breadcrumb: the server, the area, the object; each but the last linked. */
+    private static List<NavigationBarItem> navigation(ConsoleMapping mapping, String name) throws Exception
+    {
+        List<NavigationBarItem> items = new ArrayList<NavigationBarItem>();
+        items.add(new NavigationBarItem(server(), "appserver.do?nodeId="
+            + URLEncoder.encode(nodeId("AppServer", server()), "UTF-8") + "&event=init"));
+        String list = mapping.getObject() != null ? mapping.getPath().substring(1) : mapping.getList();
+        if (mapping.getTitle() != null) {
+            items.add(new NavigationBarItem(mapping.getTitle(), list == null ? null : list + ".do?nodeId="
+                + URLEncoder.encode(nodeId(list, server()), "UTF-8") + "&event=init"));
+        }
+        if (name != null && name.length() > 0) {
+            items.add(new NavigationBarItem(name, null));
+        }
+        return items;
     }
 }
