@@ -83,6 +83,9 @@ public class ManagedServer {
 
     public void deploy(Application application) {
         applications.put(application.name(), application);
+        if (application.kind().equals("GenericNamespace")) {
+            return; // an undeploy dump, not an archive
+        }
         Map<String, Object> object = new HashMap<>(Map.of("name", application.name(),
                 "displayName", application.name(), "versions", new String[] {"1"}, "activeVersion", "1"));
         objects("Application").put(application.name(), object);
