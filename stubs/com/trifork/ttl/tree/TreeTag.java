@@ -58,14 +58,6 @@ public class TreeTag extends TagSupport implements DynamicAttributes
     public int doStartTag() throws JspException
     {
         StringBuilder html = new StringBuilder();
-        html.append("<script type=\"text/javascript\">\n")
-            .append("function ttlToggle(image) {\n")
-            .append("  var list = image.parentNode.getElementsByTagName('ul')[0];\n")
-            .append("  var open = list.style.display != 'none';\n")
-            .append("  list.style.display = open ? 'none' : '';\n")
-            .append("  image.src = open ? '").append(isClosedImage).append("' : '")
-            .append(isOpenImage).append("';\n")
-            .append("}\n</script>\n");
         list(html, pageContext.findAttribute(NODES));
         TagUtils.getInstance().write(pageContext, html.toString());
         return SKIP_BODY;
@@ -83,7 +75,8 @@ public class TreeTag extends TagSupport implements DynamicAttributes
             String image = open ? isOpenImage : spaceImage;
             html.append("<li><img src=\"").append(ResponseUtils.filter(image)).append("\"");
             if (open) {
-                html.append(" onclick=\"ttlToggle(this)\" style=\"cursor: pointer;\"");
+                html.append(" onclick=\"ttlToggle(this, '").append(ResponseUtils.filter(isOpenImage))
+                    .append("', '").append(ResponseUtils.filter(isClosedImage)).append("')\" style=\"cursor: pointer;\"");
             }
             html.append(" border=\"0\">&nbsp;");
             String text = ResponseUtils.filter(String.valueOf(property(node, "text")));
