@@ -36,6 +36,7 @@ public class ManagedServer {
     private final Map<Callable<?>, Set<String>> undeployDumps = new LinkedHashMap<>();
     private final Map<String, Map<String, Map<String, Object>>> objects = new HashMap<>();
     private final Map<String, Map<String, Object>> singletons = new HashMap<>();
+    private final Map<String, byte[]> archives = new HashMap<>();
     private final Properties values = new Properties();
 
     public ManagedServer() {
@@ -91,6 +92,15 @@ public class ManagedServer {
         objects("Application").put(application.name(), object);
     }
 
+    /**
+     * Deploys an uploaded archive under a name: the server keeps its bytes; this stand-in reads no
+     * model from it. The console keeps the application's settings as its "Application" object.
+     */
+    public void deploy(String name, byte[] archive) {
+        archives.put(name, archive);
+        applications.put(name, new Application(name, "Archive", List.of(), null, null));
+    }
+
     /** Registers an undeploy dump's execute, run on undeploy of archives using one of these data sources. */
     public void addUndeployDump(Set<String> dataSources, Callable<?> execute) {
         undeployDumps.put(execute, dataSources);
@@ -108,6 +118,7 @@ public class ManagedServer {
     public int undeploy(String name) throws Exception {
         Application application = applications.remove(name);
         objects("Application").remove(name);
+        archives.remove(name);
         Set<String> used = dataSources(application.model());
         int run = 0;
         for (Map.Entry<Callable<?>, Set<String>> dump : undeployDumps.entrySet()) {
