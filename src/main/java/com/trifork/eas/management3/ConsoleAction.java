@@ -117,12 +117,12 @@ public class ConsoleAction extends Action
     }
 
     /** A node id: the domain, the server, the node's kind and its name. */
-    private static String nodeId(String kind, String name)
+    protected static String nodeId(String kind, String name)
     {
         return System.getProperty("trifork.domain.name") + server() + kind + "TreeNode" + name;
     }
 
-    private static ActionForward forward(String action, String event, String nodeId) throws Exception
+    protected static ActionForward forward(String action, String event, String nodeId) throws Exception
     {
         return new ActionForward("/" + action + ".do?event=" + event + "&nodeId="
             + URLEncoder.encode(String.valueOf(nodeId), "UTF-8"));
@@ -156,7 +156,7 @@ public class ConsoleAction extends Action
     }
 
     /** The object's properties as posted: the form's values but the page's own state and the value lists. */
-    private static Map<String, Object> store(DynaActionForm form, ManagedServer server, String kind)
+    protected static Map<String, Object> store(DynaActionForm form, ManagedServer server, String kind)
     {
         Map<String, Object> object = new HashMap<String, Object>();
         for (DynaProperty property : form.getDynaClass().getDynaProperties()) {
@@ -175,7 +175,7 @@ public class ConsoleAction extends Action
     }
 
     /** Reports each required field left empty; true if there is none. */
-    private boolean valid(DynaActionForm form, ConsoleMapping mapping, HttpServletRequest request)
+    protected boolean valid(DynaActionForm form, ConsoleMapping mapping, HttpServletRequest request)
     {
         ActionMessages errors = new ActionMessages();
         for (String field : mapping.getRequired().split(",")) {
