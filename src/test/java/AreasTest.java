@@ -74,6 +74,17 @@ public class AreasTest
         return post.toArray(new String[0]);
     }
 
+    /** Creates t1 as the object's page does; the data source page goes by its Next to the pool page. */
+    private String create(String node, String... more) throws Exception
+    {
+        if (!object.equals("jdbcdatasource")) {
+            return console.post(object + ".do" + node, post("create", "t1", more));
+        }
+        console.post(object + ".do" + node, post("next", "t1", more));
+        String page = console.post(object + ".do" + node, post("next", "t1", more));
+        return page.contains("FrmErr") ? page : console.post("jdbcpooleddatasource.do" + node, "event", "createDataSource");
+    }
+
     @Test
     public void listCreateOpenSaveSortDelete() throws Exception
     {
@@ -83,11 +94,11 @@ public class AreasTest
         String create = object.equals("jdbcdatasource") ? "next" : "create";
         assertTrue(console.post(list + ".do" + node, "event", "create").contains("event.value=&#39;" + create));
         if (required != null) {
-            String error = console.post(object + ".do" + node, post(create, "t1", required, ""));
+            String error = create(node, required, "");
             assertTrue(error.contains("<div class=\"FrmErr\">" + required + " is required.</div>"));
             assertFalse(console.page(list + ".do" + node + "&event=init").contains(">t1&nbsp;"));
         }
-        assertTrue(console.post(object + ".do" + node, post(create, "t1", changed, "one")).contains("value=\"Save\""));
+        assertTrue(create(node, changed, "one").contains("value=\"Save\""));
         page = console.page(list + ".do" + node + "&event=init");
         Matcher link = Pattern.compile("href=\"/console/(" + object + "\\.do\\?nodeId=[^\"]+)\">t1&nbsp;").matcher(page);
         assertTrue(link.find());

@@ -69,9 +69,7 @@ public class ConsoleAction extends Action
             else if ("new".equals(event)) {
                 load(form, mapping, null, "create");
             }
-            // The data source page in create state offers Next instead of Create.
-            else if (("create".equals(event) || "next".equals(event) || "save".equals(event))
-                && valid(form, mapping, request)) {
+            else if (("create".equals(event) || "save".equals(event)) && valid(form, mapping, request)) {
                 server.objects(kind).put(form.getString("name"), store(form, server, kind));
                 form.set("state", "edit");
             }
@@ -145,8 +143,11 @@ public class ConsoleAction extends Action
         form.initialize(mapping);
         if (object != null) {
             for (Map.Entry<String, Object> property : object.entrySet()) {
+                Object value = property.getValue();
                 if (form.getDynaClass().getDynaProperty(property.getKey()) != null) {
-                    BeanUtils.setProperty(form, property.getKey(), property.getValue());
+                    // A map is copied, so that what a page posts into it changes no stored object.
+                    BeanUtils.setProperty(form, property.getKey(),
+                        value instanceof Map ? new HashMap<Object, Object>((Map<?, ?>) value) : value);
                 }
             }
         }

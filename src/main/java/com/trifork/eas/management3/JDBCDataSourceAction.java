@@ -25,11 +25,11 @@ import host.ManagedServer;
 
 /**
  * The data source page. Scan records the JDBC drivers that the server's class path and driver
- * archives name and offers them in the driver select; driverClassChanged, and next once it has
- * created the data source, show the chosen driver's properties for the URL in place of the
- * connection settings, and next on a new data source's properties opens the pooled data source
- * page to create it; test connects with the URL, user, password and properties and shows how it
- * went, storing nothing. The page opens on the connection settings; the rest is ConsoleAction's.
+ * archives name and offers them in the driver select; driverClassChanged, and next on the
+ * connection settings, show the chosen driver's properties for the URL in place of the connection
+ * settings, and next on a new data source's properties opens the pooled data source page, which
+ * creates it; test connects with the URL, user, password and properties and shows how it went,
+ * storing nothing. The page opens on the connection settings; the rest is ConsoleAction's.
  */
 public class JDBCDataSourceAction extends ConsoleAction
 {
@@ -59,9 +59,6 @@ public class JDBCDataSourceAction extends ConsoleAction
         }
         ActionForward forward = super.execute(mapping, actionForm, request, response);
         if ("init".equals(event)) {
-            // The form gets copies, so that what a page posts changes no stored object.
-            copy(form, "dataSourcePropertiesMap");
-            copy(form, "dataSourceProperties");
             form.set("dataSource", Boolean.FALSE);
         }
         else if ("scan".equals(event) || "test".equals(event)) {
@@ -69,21 +66,13 @@ public class JDBCDataSourceAction extends ConsoleAction
         }
         else if ("driverClassChanged".equals(event) || "next".equals(event)) {
             Map<?, ?> properties = (Map<?, ?>) form.get("dataSourcePropertiesMap");
-            form.set("dataSource", Boolean.valueOf(properties != null && !properties.isEmpty()
-                && ("driverClassChanged".equals(event) || "edit".equals(form.get("state")))));
+            form.set("dataSource", Boolean.valueOf(properties != null && !properties.isEmpty()));
         }
         Set<String> drivers = new TreeSet<String>(server.objects("JDBCDriver").keySet());
         drivers.addAll(Arrays.asList((String[]) form.get("jdbcDrivers")));
         form.set("jdbcDrivers", drivers.toArray(new String[0]));
         form.set("testDriverMessage", message);
         return forward;
-    }
-
-    private static void copy(DynaActionForm form, String property)
-    {
-        if (form.get(property) != null) {
-            form.set(property, new HashMap<Object, Object>((Map<?, ?>) form.get(property)));
-        }
     }
 
     private static Driver driver(DynaActionForm form, ManagedServer server) throws Exception
