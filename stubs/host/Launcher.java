@@ -33,6 +33,8 @@ public class Launcher
         console.setParentClassLoader(Launcher.class.getClassLoader());
         ((StandardJarScanner) console.getJarScanner()).setScanClassPath(false);
         tomcat.start();
+        server.statistics().setRequestThreads(tomcat.getConnector().getProtocolHandler().getExecutor());
+        server.statistics().configure();
         return tomcat;
     }
 

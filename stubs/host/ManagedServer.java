@@ -37,6 +37,7 @@ public class ManagedServer {
     private final Map<String, Map<String, Map<String, Object>>> objects = new HashMap<>();
     private final Map<String, Map<String, Object>> singletons = new HashMap<>();
     private final Properties values = new Properties();
+    private final Statistics statistics = new Statistics(this);
 
     public ManagedServer() {
         Properties seed = new Properties();
@@ -66,6 +67,11 @@ public class ManagedServer {
     /** The server's single object of a kind. */
     public Map<String, Object> singleton(String kind) {
         return singletons.computeIfAbsent(kind, k -> new HashMap<>());
+    }
+
+    /** The server's statistics of its JVM and its pools. */
+    public Statistics statistics() {
+        return statistics;
     }
 
     /** The value list of this name for a kind (or for every kind), or null if the server has none. */
