@@ -15,9 +15,9 @@ import host.ManagedServer;
  * The pooled data source page. Opened by the data source page's next (state next) for the data
  * source of that page's form, createDataSource creates that data source alone and shows it, and
  * createBoth creates it and this pool on it; a required field left empty in either form is
- * reported and nothing is created. The rest is ConsoleAction's.
+ * reported and nothing is created. The rest is StatisticsAction's.
  */
-public class JDBCPooledDataSourceAction extends ConsoleAction
+public class JDBCPooledDataSourceAction extends StatisticsAction
 {
     /** The request attribute with which the data source page opens a new pool in state next. */
     static final String NEXT = "JDBCDataSourceForm.next";
