@@ -109,7 +109,7 @@ public class ConsoleAction extends Action
         return mapping.findForward("success");
     }
 
-    private static String server()
+    protected static String server()
     {
         return System.getProperty("trifork.server.name");
     }

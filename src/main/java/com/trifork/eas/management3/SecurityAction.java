@@ -8,30 +8,18 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.util.ResponseUtils;
 
 /**
- * What the security pages' actions share: node ids, forwards to another page, the breadcrumb's
- * extra steps, the check of required and retyped fields, and the names of a realm's users and
- * groups, kept on both sides (a user's groups, a group's users).
+ * What the security pages' actions share: node ids, the breadcrumb's extra steps, the check of
+ * required and retyped fields, and the names of a realm's users and groups, kept on both sides (a
+ * user's groups, a group's users).
  */
 public class SecurityAction extends ConsoleAction
 {
-    static String server()
-    {
-        return System.getProperty("trifork.server.name");
-    }
-
-    /** A node id: the domain, the server, the node's kind and its name. */
-    static String nodeId(String kind, String name)
-    {
-        return System.getProperty("trifork.domain.name") + server() + kind + "TreeNode" + name;
-    }
-
     /** The kind and the name that a node id names (both empty if it names none). */
     static String[] node(String nodeId)
     {
@@ -45,11 +33,6 @@ public class SecurityAction extends ConsoleAction
     static String link(String action, String kind, String name) throws Exception
     {
         return action + ".do?nodeId=" + URLEncoder.encode(nodeId(kind, name), "UTF-8") + "&event=init";
-    }
-
-    static ActionForward forward(String action, String event, String nodeId) throws Exception
-    {
-        return new ActionForward("/" + action + ".do?event=" + event + "&nodeId=" + URLEncoder.encode(nodeId, "UTF-8"));
     }
 
     /** The breadcrumb that ConsoleAction made for this request, to add steps to. */
