@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the application server's deployer. Each folder of the models directory (setting
+ * models.dir, default target/models) holds one archive's compiled dump, class Model; it is loaded
+ * through its own class loader and built with new Model(factory).load(), all with one factory. The
+ * undeploy dump Undeploy comes with the host's own classes; its execute runs when the server
+ * undeploys an archive whose table layouts use its data sources.
+ */
 package host;
 
 import com.trifork.eas.api.metamodel.J2EEModule;
@@ -15,13 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-/**
- * Stand-in for the application server's deployer. Each folder of the models directory (setting
- * models.dir, default target/models) holds one archive's compiled dump, class Model; it is loaded
- * through its own class loader and built with new Model(factory).load(), all with one factory. The
- * undeploy dump Undeploy comes with the host's own classes; its execute runs when the server
- * undeploys an archive whose table layouts use its data sources.
- */
 public class Deployer {
 
     private static final Logger LOG = Logger.getLogger(Deployer.class.getName());

@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the managed application server's state: the deployed applications, the undeploy
+ * dumps it runs when an archive whose table layouts use their data sources is undeployed, and its
+ * configuration: objects of each kind by name, each a map of its properties, and the value lists
+ * that the console's selects offer. The configuration is seeded from managed-server.properties
+ * beside this class: "kind.name.property=value" for an object, "kind.property=value" for the
+ * server's single object of a kind, "values.list=a,b" for a value list, or "values.list=@kind.property"
+ * for that property of every object of the kind.
+ */
 package host;
 
 import com.trifork.eas.api.cmp.TableLayout;
@@ -17,15 +26,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-/**
- * Stand-in for the managed application server's state: the deployed applications, the undeploy
- * dumps it runs when an archive whose table layouts use their data sources is undeployed, and its
- * configuration: objects of each kind by name, each a map of its properties, and the value lists
- * that the console's selects offer. The configuration is seeded from managed-server.properties
- * beside this class: "kind.name.property=value" for an object, "kind.property=value" for the
- * server's single object of a kind, "values.list=a,b" for a value list, or "values.list=@kind.property"
- * for that property of every object of the kind.
- */
 public class ManagedServer {
 
     /** A deployed archive: its name, model kind, module URIs, context root (null if none) and model. */

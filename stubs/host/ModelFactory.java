@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the application server's model factory. Every element it creates records what the
+ * dump sets (setX stores property x) and answers getX with it. The archives' classes are not on
+ * this machine: loadClass gives the nominal descriptor of the named class and resolveMethod the
+ * owner, name and parameter types as named; nothing is loaded. A TableLayout is also a
+ * TableManager whose dropTable drops the table named like the layout on the data source its JNDI
+ * name points to (setting datasource.&lt;jndiName&gt; = JDBC URL, by default an in-memory HSQLDB
+ * named after the last segment of the JNDI name).
+ */
 package host;
 
 import com.trifork.eas.api.cmp.*;
@@ -15,15 +24,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the application server's model factory. Every element it creates records what the
- * dump sets (setX stores property x) and answers getX with it. The archives' classes are not on
- * this machine: loadClass gives the nominal descriptor of the named class and resolveMethod the
- * owner, name and parameter types as named; nothing is loaded. A TableLayout is also a
- * TableManager whose dropTable drops the table named like the layout on the data source its JNDI
- * name points to (setting datasource.&lt;jndiName&gt; = JDBC URL, by default an in-memory HSQLDB
- * named after the last segment of the JNDI name).
- */
 public class ModelFactory implements MetaModelFactory {
 
     public ActivationConfigProperty createActivationConfigProperty() { return create(ActivationConfigProperty.class); }

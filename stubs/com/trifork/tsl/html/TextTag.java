@@ -9,7 +9,7 @@ import org.apache.struts.taglib.TagUtils;
 public class TextTag extends org.apache.struts.taglib.html.TextTag
 {
     /** The marker that the pages' note "Indicates required field" explains. */
-    static final String REQUIRED = "<span class=\"TslReq\">*&nbsp;</span>";
+    private static final String REQUIRED = "<span class=\"TslReq\">*&nbsp;</span>";
 
     private boolean requiredField;
 

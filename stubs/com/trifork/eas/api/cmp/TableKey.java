@@ -1,9 +1,9 @@
+/* Stand-in for the application server's deployment-model type TableKey (members the dumps and the host call). */
 package com.trifork.eas.api.cmp;
 
 import com.trifork.eas.api.metamodel.ModelElement;
 import java.lang.constant.ClassDesc;
 
-/** Stand-in for the application server's deployment-model type TableKey (members the dumps and the host call). */
 public interface TableKey extends ModelElement {
     void setFields(TableField[] value);
     void setSimplePrimaryKeyClass(ClassDesc value);

@@ -1,8 +1,8 @@
+/* Stand-in for the application server's deployment-model type TableLayout (members the dumps and the host call). */
 package com.trifork.eas.api.cmp;
 
 import com.trifork.eas.api.metamodel.Namespace;
 
-/** Stand-in for the application server's deployment-model type TableLayout (members the dumps and the host call). */
 public interface TableLayout extends Namespace {
     boolean getDeleteOnUndeploy();
     void setAbstractSchemaName(String value);

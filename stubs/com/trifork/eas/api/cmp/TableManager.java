@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type TableManager (members the dumps and the host call). */
 package com.trifork.eas.api.cmp;
 
-/** Stand-in for the application server's deployment-model type TableManager (members the dumps and the host call). */
 public interface TableManager {
     void dropTable() throws Exception;
 }

@@ -1,5 +1,5 @@
+/* Stand-in for the application server's deployment-model type ConstructorParameterOrder (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type ConstructorParameterOrder (members the dumps and the host call). */
 public interface ConstructorParameterOrder extends Namespace {
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the application server's deployment-model type EjbJar (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
 import host.ResolvedMethod;
 import java.lang.constant.ClassDesc;
 
-/** Stand-in for the application server's deployment-model type EjbJar (members the dumps and the host call). */
 public interface EjbJar extends Namespace, J2EEModule {
     ClassDesc loadClass(String className);
     ResolvedMethod resolveMethod(String className, String methodName, String[] parameterTypeNames);

@@ -1,8 +1,8 @@
+/* Stand-in for the application server's deployment-model type EjbMessageDrivenComponent (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
 import java.lang.constant.ClassDesc;
 
-/** Stand-in for the application server's deployment-model type EjbMessageDrivenComponent (members the dumps and the host call). */
 public interface EjbMessageDrivenComponent extends Namespace {
     void setClustered(boolean value);
     void setDefaultPoolSize(int value);

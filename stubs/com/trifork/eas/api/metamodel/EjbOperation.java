@@ -1,8 +1,8 @@
+/* Stand-in for the application server's deployment-model type EjbOperation (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
 import host.ResolvedMethod;
 
-/** Stand-in for the application server's deployment-model type EjbOperation (members the dumps and the host call). */
 public interface EjbOperation extends ModelElement {
     void setBusinessOperation(boolean value);
     void setCreateOperation(boolean value);

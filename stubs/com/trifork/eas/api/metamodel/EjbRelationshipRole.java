@@ -1,8 +1,8 @@
+/* Stand-in for the application server's deployment-model type EjbRelationshipRole (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
 import java.lang.constant.ClassDesc;
 
-/** Stand-in for the application server's deployment-model type EjbRelationshipRole (members the dumps and the host call). */
 public interface EjbRelationshipRole extends ModelElement {
     void setCascadeDelete(boolean value);
     void setFieldName(String value);

@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type EnterpriseArchive (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type EnterpriseArchive (members the dumps and the host call). */
 public interface EnterpriseArchive extends Namespace {
     void setDeployedAppName(String value);
     void setInplaceDeployed(boolean value);

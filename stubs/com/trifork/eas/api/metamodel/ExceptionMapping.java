@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type ExceptionMapping (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type ExceptionMapping (members the dumps and the host call). */
 public interface ExceptionMapping extends Namespace {
     void setConstructorParameterOrder(ConstructorParameterOrder value);
     void setExceptionType(String value);

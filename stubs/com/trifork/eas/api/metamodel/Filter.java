@@ -1,8 +1,8 @@
+/* Stand-in for the application server's deployment-model type Filter (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
 import java.lang.constant.ClassDesc;
 
-/** Stand-in for the application server's deployment-model type Filter (members the dumps and the host call). */
 public interface Filter extends Namespace {
     void setFilterClass(ClassDesc value);
     void setName(String value);

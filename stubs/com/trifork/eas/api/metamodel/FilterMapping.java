@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type FilterMapping (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type FilterMapping (members the dumps and the host call). */
 public interface FilterMapping extends ModelElement {
     void setDispatchers(String[] value);
     void setFilter(Filter value);

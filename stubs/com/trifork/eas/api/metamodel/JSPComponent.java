@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type JSPComponent (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type JSPComponent (members the dumps and the host call). */
 public interface JSPComponent extends Namespace {
     void setInitParameters(java.util.HashMap value);
     void setJSPFilename(String value);

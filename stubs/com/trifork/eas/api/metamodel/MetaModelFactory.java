@@ -1,3 +1,4 @@
+/* Stand-in for the application server's deployment-model type MetaModelFactory (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
 import com.trifork.eas.api.cmp.ForeignKeyRelationRep;
@@ -5,7 +6,6 @@ import com.trifork.eas.api.cmp.TableField;
 import com.trifork.eas.api.cmp.TableKey;
 import com.trifork.eas.api.cmp.TableLayout;
 
-/** Stand-in for the application server's deployment-model type MetaModelFactory (members the dumps and the host call). */
 public interface MetaModelFactory {
     ActivationConfigProperty createActivationConfigProperty();
     AuthConstraint createAuthConstraint();

@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type MethodParamPartsMapping (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type MethodParamPartsMapping (members the dumps and the host call). */
 public interface MethodParamPartsMapping extends Namespace {
     void setParamPosition(String value);
     void setParamType(String value);

@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type QNameWrapper (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type QNameWrapper (members the dumps and the host call). */
 public interface QNameWrapper extends ModelElement {
     void setLocalPart(String value);
     void setNamespaceURI(String value);

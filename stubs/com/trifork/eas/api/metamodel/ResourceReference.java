@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type ResourceReference (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type ResourceReference (members the dumps and the host call). */
 public interface ResourceReference extends Namespace {
     void setAuthorization(String value);
     void setJndiName(String value);

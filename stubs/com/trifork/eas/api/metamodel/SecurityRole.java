@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type SecurityRole (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type SecurityRole (members the dumps and the host call). */
 public interface SecurityRole extends ModelElement {
     void setDescription(String value);
     void setName(String value);

@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type ServiceEndpointInterfaceMapping (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type ServiceEndpointInterfaceMapping (members the dumps and the host call). */
 public interface ServiceEndpointInterfaceMapping extends Namespace {
     void setName(String value);
     void setServiceEndpointInterface(String value);

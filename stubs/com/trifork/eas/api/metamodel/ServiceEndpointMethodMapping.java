@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type ServiceEndpointMethodMapping (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type ServiceEndpointMethodMapping (members the dumps and the host call). */
 public interface ServiceEndpointMethodMapping extends Namespace {
     void setJavaMethodName(String value);
     void setWSDLReturnValueMapping(WSDLReturnValueMapping value);

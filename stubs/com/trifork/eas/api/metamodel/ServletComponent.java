@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type ServletComponent (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type ServletComponent (members the dumps and the host call). */
 public interface ServletComponent extends Namespace {
     void setClassname(String value);
     void setInitParameters(java.util.HashMap value);

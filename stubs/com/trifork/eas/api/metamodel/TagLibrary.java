@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type TagLibrary (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type TagLibrary (members the dumps and the host call). */
 public interface TagLibrary extends Namespace {
     void setDescription(String value);
     void setDisplayName(String value);

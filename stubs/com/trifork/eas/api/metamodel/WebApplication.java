@@ -1,8 +1,8 @@
+/* Stand-in for the application server's deployment-model type WebApplication (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
 import java.lang.constant.ClassDesc;
 
-/** Stand-in for the application server's deployment-model type WebApplication (members the dumps and the host call). */
 public interface WebApplication extends Namespace, J2EEModule {
     ClassDesc loadClass(String className);
     void setAuthMethod(String value);

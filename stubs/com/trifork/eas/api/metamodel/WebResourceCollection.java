@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type WebResourceCollection (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type WebResourceCollection (members the dumps and the host call). */
 public interface WebResourceCollection extends ModelElement {
     void setHttpMethods(String[] value);
     void setName(String value);

@@ -1,6 +1,6 @@
+/* Stand-in for the application server's deployment-model type WebService (members the dumps and the host call). */
 package com.trifork.eas.api.metamodel;
 
-/** Stand-in for the application server's deployment-model type WebService (members the dumps and the host call). */
 public interface WebService extends Namespace {
     void setJAXRPCMappingFile(String value);
     void setJavaWSDLMapping(JavaWSDLMapping value);

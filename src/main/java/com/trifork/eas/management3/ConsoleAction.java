@@ -178,14 +178,21 @@ public class ConsoleAction extends Action
     /** Reports each required field left empty; true if there is none. */
     protected boolean valid(DynaActionForm form, ConsoleMapping mapping, HttpServletRequest request)
     {
+        ActionMessages errors = required(form, mapping.getRequired().split(","));
+        saveErrors(request, errors);
+        return errors.isEmpty();
+    }
+
+    /** An error for each of the fields that is left empty. */
+    protected static ActionMessages required(DynaActionForm form, String[] fields)
+    {
         ActionMessages errors = new ActionMessages();
-        for (String field : mapping.getRequired().split(",")) {
+        for (String field : fields) {
             if (field.length() > 0 && String.valueOf(form.get(field)).trim().length() == 0) {
                 errors.add(field, new ActionMessage("errors.required", field));
             }
         }
-        saveErrors(request, errors);
-        return errors.isEmpty();
+        return errors;
     }
 
     /** The breadcrumb: the server, the area, the object; each but the last linked. */

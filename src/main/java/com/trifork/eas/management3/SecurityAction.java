@@ -45,12 +45,7 @@ public class SecurityAction extends ConsoleAction
     /** Reports each required field left empty and each retyped field (second of a pair) that differs; true if none. */
     boolean check(HttpServletRequest request, DynaActionForm form, String[] required, String... pairs)
     {
-        ActionMessages errors = new ActionMessages();
-        for (String field : required) {
-            if (field.length() > 0 && form.getString(field).trim().length() == 0) {
-                errors.add(field, new ActionMessage("errors.required", field));
-            }
-        }
+        ActionMessages errors = required(form, required);
         for (int i = 0; i < pairs.length; i += 2) {
             if (!errors.get(pairs[i + 1]).hasNext()
                 && !form.getString(pairs[i]).equals(form.getString(pairs[i + 1]))) {
