@@ -25,7 +25,7 @@ public class AreasTest
     {
         return Arrays.asList(new Object[][] {
             { "systemcontainers", "systemcontainer", "applications", "fileMonitoringInterval", "description",
-                new String[] { "fileMonitoringInterval", "9" } },
+                new String[] { "fileMonitoringInterval", "9", "fileMonitoringEnabled", "on" } },
             { "clusters", "cluster", "cluster1", "replicationLevel", "replicationLevel",
                 new String[] { "description", "A cluster", "systemName", "applications", "replicationLevel", "2" } },
             { "http", "httpendpoint", "default", "name", "description", new String[] { "httpPort", "8181" } },
@@ -34,7 +34,7 @@ public class AreasTest
             { "jdbcpooleddatasources", "jdbcpooleddatasource", "AdventurePool", "poolJndiName", "description",
                 new String[] { "poolJndiName", "jdbc/t1pool", "dataSourceJndiName", "jdbc/adventure/AdventureDB" } },
             { "jdbccmptypemappings", "jdbccmptypemapping", "HSQLDB", "name", "description", new String[0] },
-            { "jmsconnectionfactories", "jmsconnectionfactory", "QueueFactory", null, "jndiName",
+            { "jmsconnectionfactories", "jmsconnectionfactory", "QueueFactory", "name", "jndiName",
                 new String[] { "type", "javax.jms.TopicConnectionFactory" } },
             { "jmsdestinations", "jmsdestination", "OrderQueue", "jndiName", "description",
                 new String[] { "jndiName", "jms/t1", "type", "javax.jms.Queue" } },

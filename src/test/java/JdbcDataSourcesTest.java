@@ -49,6 +49,10 @@ public class JdbcDataSourcesTest
         assertTrue(upload().contains("Stored the driver archive t.jar on server1. Driver archives: t.jar."));
         post("jdbcdatasources", "event", "create");
         assertTrue(post("jdbcdatasource", "event", "scan").contains("<option value=\"t.Driver\">t.Driver</option>"));
+        assertTrue(post("jdbcdatasource", "event", "next", "driverClass", "org.hsqldb.jdbc.JDBCDriver", "url", "")
+            .contains("<div class=\"FrmErr\">url is required.</div>"));
+        assertTrue(post("jdbcdatasource", "event", "next", "url", "jdbc:t4:t4")
+            .contains("The driver org.hsqldb.jdbc.JDBCDriver does not take the URL jdbc:t4:t4."));
         assertTrue(post("jdbcdatasource", "event", "driverClassChanged", "name", "t4", "jndiName", "jdbc/t4", "driverClass",
             "org.hsqldb.jdbc.JDBCDriver", "url", "jdbc:hsqldb:mem:t4").contains("name=\"dataSourceProperties(ifexists)\""));
         assertTrue(post("jdbcdatasource", "event", "test").contains("Connected to jdbc:hsqldb:mem:t4: HSQL Database Engine"));
@@ -56,7 +60,8 @@ public class JdbcDataSourcesTest
             .contains("value=\"jdbc/t4\" disabled=\"disabled\""));
         assertTrue(post("jdbcpooleddatasource", "event", "createBoth", "name", "t4pool", "poolJndiName", "jdbc/t4pool")
             .contains("Save changes to pooled DataSource t4pool?"));
-        assertTrue(console.page("jdbcpooleddatasources.do" + NODE + "&event=init").contains(">t4pool&nbsp;"));
+        String pools = console.page("jdbcpooleddatasources.do" + NODE + "&event=init");
+        assertTrue(pools.contains(">t4pool&nbsp;") && pools.contains("jdbc/t4pool&nbsp;"));
         assertTrue(console.page(OPEN.replace("AdventureDB", "t4")).contains("value=\"jdbc:hsqldb:mem:t4\""));
     }
 

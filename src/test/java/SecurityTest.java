@@ -107,5 +107,8 @@ public class SecurityTest
         page = console.post(certificate, "event", "deleteFromKeyStore", "keyStorePassword", "changeit",
             "retypedKeyStorePassword", "changeit");
         assertTrue(page.contains("name=\"SSLKeyStoreForm\"") && !page.contains(alias));
+        assertFalse(console.post(store, "event", "save", "type", "JKS").contains("name=\"path\""));
+        assertTrue(console.page("ssltruststore.do?nodeId=domain1server1SSLTrustStoreTreeNodedefault&event=init")
+            .contains("Save changes to truststore default?"));
     }
 }

@@ -30,17 +30,18 @@ public class ServerPagesTest
     }
 
     @Test
-    public void containerStopsStartsAndRestarts() throws Exception
+    public void containerCreatedStoppedStartsStopsAndRestarts() throws Exception
     {
-        String open = "systemcontainer.do?nodeId=domain1server1SystemContainerTreeNodeapplications";
-        console.page(open + "&event=init");
-        String page = console.post(open, "event", "stop");
+        String open = "systemcontainer.do?nodeId=domain1server1SystemContainerTreeNodec2";
+        console.post("systemcontainers.do?nodeId=x", "event", "create");
+        String page = console.post(open, "event", "create", "name", "c2", "containerRunLevel", "1");
         assertTrue(page.contains("value=\"Start\"") && !page.contains("value=\"Stop\""));
-        assertTrue(console.page("systemcontainers.do?nodeId=x&event=init").contains("Stopped&nbsp;"));
         page = console.post(open, "event", "start");
         assertTrue(page.contains("value=\"Stop\"") && page.contains("value=\"Restart\"") && !page.contains("value=\"Start\""));
         assertTrue(console.post(open, "event", "restart").contains("value=\"Restart\""));
-        assertTrue(console.page("systemcontainers.do?nodeId=x&event=init").contains("Running&nbsp;"));
+        assertTrue(console.post(open, "event", "stop").contains("value=\"Start\""));
+        console.post(open, "event", "save", "description", "Saved");
+        assertTrue(console.page("systemcontainers.do?nodeId=x&event=init").contains("Stopped&nbsp;"));
         page = console.post(open, "event", "autoRestartChanged", "kernelContainer", "on");
         assertTrue(page.contains("disabled=\"disabled\" id=\"fileMonitoringInterval\""));
         assertTrue(page.contains("name=\"kernelContainer\" value=\"on\" checked=\"checked\""));

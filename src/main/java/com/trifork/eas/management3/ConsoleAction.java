@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -46,7 +47,7 @@ public class ConsoleAction extends Action
         String kind = mapping.getKind();
         String name = null;
         if ("POST".equals(request.getMethod())) {
-            uncheck(form, request);
+            uncheck(form, mapping, request);
         }
         if (mapping.getObject() != null) {
             if ("create".equals(event)) {
@@ -70,7 +71,13 @@ public class ConsoleAction extends Action
                 load(form, mapping, null, "create");
             }
             else if (("create".equals(event) || "save".equals(event)) && valid(form, mapping, request)) {
-                server.objects(kind).put(form.getString("name"), store(form, server, kind));
+                Map<String, Object> stored = server.objects(kind).get(form.getString("name"));
+                if ("save".equals(event) && stored != null) {
+                    stored.putAll(store(form, server, kind)); // what the form does not hold is kept
+                }
+                else {
+                    server.objects(kind).put(form.getString("name"), store(form, server, kind));
+                }
                 form.set("state", "edit");
             }
             else if ("delete".equals(event)) {
@@ -126,11 +133,13 @@ public class ConsoleAction extends Action
             + URLEncoder.encode(String.valueOf(nodeId), "UTF-8"));
     }
 
-    /** A form never posts an unticked checkbox: its property is set false. */
-    private static void uncheck(DynaActionForm form, HttpServletRequest request)
+    /** A form never posts an unticked checkbox: a checkbox that the posting page shows, and that is not posted, is set false. */
+    private static void uncheck(DynaActionForm form, ActionMapping mapping, HttpServletRequest request)
     {
+        Set<?> shown = (Set<?>) request.getSession().getAttribute(mapping.getAttribute() + ".checkboxes");
         for (DynaProperty property : form.getDynaClass().getDynaProperties()) {
-            if (property.getType() == boolean.class && request.getParameter(property.getName()) == null) {
+            if (property.getType() == boolean.class && shown != null && shown.contains(property.getName())
+                && request.getParameter(property.getName()) == null) {
                 form.set(property.getName(), Boolean.FALSE);
             }
         }

@@ -27,7 +27,8 @@ import host.ManagedServer;
  * The data source page. Scan records the JDBC drivers that the server's class path and driver
  * archives name and offers them in the driver select; driverClassChanged, and next on the
  * connection settings, show the chosen driver's properties for the URL in place of the connection
- * settings, and next on a new data source's properties opens the pooled data source page, which
+ * settings (next reports an empty URL, or one the driver does not take, and stays), and next on a
+ * new data source's properties opens the pooled data source page, which
  * creates it; test connects with the URL, user, password and properties and shows how it went,
  * storing nothing. The page opens on the connection settings; the rest is ConsoleAction's.
  */
@@ -54,8 +55,11 @@ public class JDBCDataSourceAction extends ConsoleAction
         else if ("test".equals(event)) {
             message = test(form, server, request);
         }
+        else if ("next".equals(event) && form.getString("url").trim().length() == 0) {
+            saveErrors(request, required(form, new String[] { "url" }));
+        }
         else if ("driverClassChanged".equals(event) || "next".equals(event)) {
-            message = properties(form, server, request);
+            message = properties(form, server, request, "next".equals(event));
         }
         ActionForward forward = super.execute(mapping, actionForm, request, response);
         if ("init".equals(event)) {
@@ -66,7 +70,8 @@ public class JDBCDataSourceAction extends ConsoleAction
         }
         else if ("driverClassChanged".equals(event) || "next".equals(event)) {
             Map<?, ?> properties = (Map<?, ?>) form.get("dataSourcePropertiesMap");
-            form.set("dataSource", Boolean.valueOf(properties != null && !properties.isEmpty()));
+            form.set("dataSource", Boolean.valueOf(message == null && getErrors(request).isEmpty()
+                && properties != null && !properties.isEmpty()));
         }
         Set<String> drivers = new TreeSet<String>(server.objects("JDBCDriver").keySet());
         drivers.addAll(Arrays.asList((String[]) form.get("jdbcDrivers")));
@@ -104,9 +109,9 @@ public class JDBCDataSourceAction extends ConsoleAction
     /**
      * Puts the chosen driver's properties for the URL in the form: their names and descriptions,
      * and their values as posted before or else as the driver proposes them. Returns the message
-     * if the driver cannot tell them.
+     * if the driver cannot tell them, or on next if it does not take the URL.
      */
-    private String properties(DynaActionForm form, ManagedServer server, HttpServletRequest request)
+    private String properties(DynaActionForm form, ManagedServer server, HttpServletRequest request, boolean next)
     {
         if (form.getString("driverClass").length() == 0) {
             return null;
@@ -115,8 +120,11 @@ public class JDBCDataSourceAction extends ConsoleAction
         HashMap<String, Object> names = new HashMap<String, Object>();
         HashMap<String, Object> values = new HashMap<String, Object>();
         try {
-            for (DriverPropertyInfo info : driver(form, server).getPropertyInfo(form.getString("url"),
-                connectionProperties(form))) {
+            Driver driver = driver(form, server);
+            if (next && !driver.acceptsURL(form.getString("url"))) {
+                return message(request, "jdbc.test.url", form.getString("url"), form.getString("driverClass"));
+            }
+            for (DriverPropertyInfo info : driver.getPropertyInfo(form.getString("url"), connectionProperties(form))) {
                 names.put(info.name, info.description);
                 values.put(info.name, posted != null && posted.containsKey(info.name) ? posted.get(info.name)
                     : info.value == null ? "" : info.value);

@@ -1,5 +1,7 @@
 package com.trifork.eas.management3;
 
+import java.util.Map;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -15,7 +17,8 @@ import host.ManagedServer;
  * The pooled data source page. Opened by the data source page's next (state next) for the data
  * source of that page's form, createDataSource creates that data source alone and shows it, and
  * createBoth creates it and this pool on it; a required field left empty in either form is
- * reported and nothing is created. The rest is StatisticsAction's.
+ * reported and nothing is created. The pool's JNDI name is kept as the server's jndiName. The rest
+ * is StatisticsAction's.
  */
 public class JDBCPooledDataSourceAction extends StatisticsAction
 {
@@ -47,8 +50,17 @@ public class JDBCPooledDataSourceAction extends StatisticsAction
             }
         }
         ActionForward forward = super.execute(actionMapping, actionForm, request, response);
+        DynaActionForm form = (DynaActionForm) actionForm;
+        Map<String, Object> pool = Launcher.server().objects("PooledDataSource").get(form.getString("name"));
+        // The server keeps a pool's JNDI name as jndiName, which its list shows; the page edits it as poolJndiName.
+        if (pool != null && pool.containsKey("poolJndiName")) {
+            pool.put("jndiName", pool.remove("poolJndiName"));
+        }
+        if (pool != null && "init".equals(event)) {
+            form.set("poolJndiName", pool.get("jndiName"));
+        }
         if (request.getAttribute(NEXT) != null) {
-            ((DynaActionForm) actionForm).set("state", "next");
+            form.set("state", "next");
         }
         return forward;
     }

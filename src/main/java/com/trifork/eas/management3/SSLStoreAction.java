@@ -35,6 +35,8 @@ public class SSLStoreAction extends SecurityAction
             return forward("certificate", "new", nodeId(mapping.getKind(), form.getString("name")));
         }
         ActionForward forward = super.execute(mapping, form, request, response);
+        // The trust store page reads its fields from the form's attribute and its Save confirm from the form's name.
+        request.getSession().setAttribute(mapping.getName(), form);
         String storeNode = nodeId(mapping.getKind(), form.getString("name"));
         Map<String, Object> store = Launcher.server().objects(mapping.getKind()).get(form.getString("name"));
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
