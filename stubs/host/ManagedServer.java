@@ -3,9 +3,10 @@
  * dumps it runs when an archive whose table layouts use their data sources is undeployed, and its
  * configuration: objects of each kind by name, each a map of its properties, and the value lists
  * that the console's selects offer. The configuration is seeded from managed-server.properties
- * beside this class: "kind.name.property=value" for an object, "kind.property=value" for the
- * server's single object of a kind, "values.list=a,b" for a value list, or "values.list=@kind.property"
- * for that property of every object of the kind.
+ * beside this class: "kind.name.property=value" for an object, "kind.name.list.row.column=value" for
+ * a column of a row (0, 1, ...) of an object's list of rows, "kind.property=value" for the server's
+ * single object of a kind, "values.list=a,b" for a value list, or "values.list=@kind.property" for
+ * that property of every object of the kind.
  */
 package host;
 
@@ -15,6 +16,7 @@ import com.trifork.eas.api.metamodel.Namespace;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -54,8 +56,20 @@ public class ManagedServer {
             } else if (part.length == 2) {
                 singleton(part[0]).put(part[1], seed.getProperty(key));
             } else {
-                objects(part[0]).computeIfAbsent(part[1], name -> new HashMap<>(Map.of("name", name)))
-                        .put(part[2], seed.getProperty(key));
+                Map<String, Object> object =
+                        objects(part[0]).computeIfAbsent(part[1], name -> new HashMap<>(Map.of("name", name)));
+                if (part.length == 3) {
+                    object.put(part[2], seed.getProperty(key));
+                } else {
+                    @SuppressWarnings("unchecked")
+                    List<Map<String, Object>> rows =
+                            (List<Map<String, Object>>) object.computeIfAbsent(part[2], list -> new ArrayList<>());
+                    int row = Integer.parseInt(part[3]);
+                    while (rows.size() <= row) {
+                        rows.add(new HashMap<>());
+                    }
+                    rows.get(row).put(part[4], seed.getProperty(key));
+                }
             }
         }
     }

@@ -33,7 +33,7 @@ public class AreasTest
                 new String[] { "jndiName", "jdbc/t1", "url", "jdbc:hsqldb:mem:t1" } },
             { "jdbcpooleddatasources", "jdbcpooleddatasource", "AdventurePool", "poolJndiName", "description",
                 new String[] { "poolJndiName", "jdbc/t1pool", "dataSourceJndiName", "jdbc/adventure/AdventureDB" } },
-            { "jdbccmptypemappings", "jdbccmptypemapping", "HSQLDB", "name", "description", new String[0] },
+            { "jdbccmptypemappings", "jdbccmptypemapping", "HSQLDB", "name", "typesOnlyList[0].value", new String[0] },
             { "jmsconnectionfactories", "jmsconnectionfactory", "QueueFactory", "name", "jndiName",
                 new String[] { "type", "javax.jms.TopicConnectionFactory" } },
             { "jmsdestinations", "jmsdestination", "OrderQueue", "jndiName", "description",

@@ -11,7 +11,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
+import org.apache.commons.beanutils.LazyDynaMap;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -69,6 +71,17 @@ public class ConsoleAction extends Action
             }
             else if ("new".equals(event)) {
                 load(form, mapping, null, "create");
+                // A new object lists the rows that the kind's objects list (a CMP type mapping's types and functions), values empty.
+                for (Map.Entry<String, Object> property : server.objects(kind).values().stream().findFirst()
+                    .orElse(new HashMap<String, Object>()).entrySet()) {
+                    if (property.getValue() instanceof List && form.getDynaClass().getDynaProperty(property.getKey()) != null) {
+                        Object[] rows = rows((List<?>) property.getValue());
+                        for (Object row : rows) {
+                            ((DynaBean) row).set("value", "");
+                        }
+                        form.set(property.getKey(), rows);
+                    }
+                }
             }
             else if (("create".equals(event) || "save".equals(event)) && valid(form, mapping, request)) {
                 Map<String, Object> stored = server.objects(kind).get(form.getString("name"));
@@ -154,9 +167,9 @@ public class ConsoleAction extends Action
             for (Map.Entry<String, Object> property : object.entrySet()) {
                 Object value = property.getValue();
                 if (form.getDynaClass().getDynaProperty(property.getKey()) != null) {
-                    // A map is copied, so that what a page posts into it changes no stored object.
-                    BeanUtils.setProperty(form, property.getKey(),
-                        value instanceof Map ? new HashMap<Object, Object>((Map<?, ?>) value) : value);
+                    // A map or a list of rows is copied, so that what a page posts into it changes no stored object.
+                    BeanUtils.setProperty(form, property.getKey(), value instanceof Map
+                        ? new HashMap<Object, Object>((Map<?, ?>) value) : value instanceof List ? rows((List<?>) value) : value);
                 }
             }
         }
@@ -165,7 +178,7 @@ public class ConsoleAction extends Action
         }
     }
 
-    /** The object's properties as posted: the form's values but the page's own state and the value lists. */
+    /** The object's properties as posted: the form's values (a list of rows as maps) but the page's own state and the value lists. */
     protected static Map<String, Object> store(DynaActionForm form, ManagedServer server, String kind)
     {
         Map<String, Object> object = new HashMap<String, Object>();
@@ -180,8 +193,25 @@ public class ConsoleAction extends Action
             else if (value instanceof Map) {
                 object.put(name, new HashMap<Object, Object>((Map<?, ?>) value));
             }
+            else if (value instanceof Object[] && !(value instanceof String[])) {
+                List<Map<?, ?>> rows = new ArrayList<Map<?, ?>>();
+                for (Object row : (Object[]) value) {
+                    rows.add(new HashMap<Object, Object>(((LazyDynaMap) row).getMap()));
+                }
+                object.put(name, rows);
+            }
         }
         return object;
+    }
+
+    /** Copies of a list of rows, each a DynaBean over a map of its own, which Struts fills as the page posts. */
+    private static Object[] rows(List<?> rows)
+    {
+        Object[] copies = new Object[rows.size()];
+        for (int i = 0; i < copies.length; i++) {
+            copies[i] = new LazyDynaMap(new HashMap<Object, Object>((Map<?, ?>) rows.get(i)));
+        }
+        return copies;
     }
 
     /** Reports each required field left empty; true if there is none. */
