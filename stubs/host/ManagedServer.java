@@ -107,8 +107,10 @@ public class ManagedServer {
         if (application.kind().equals("GenericNamespace")) {
             return; // an undeploy dump, not an archive
         }
+        // An archive deployed at start runs on this server in the seeded container "applications".
         Map<String, Object> object = new HashMap<>(Map.of("name", application.name(),
-                "displayName", application.name(), "versions", new String[] {"1"}, "activeVersion", "1"));
+                "displayName", application.name(), "versions", new String[] {"1"}, "activeVersion", "1",
+                "serverName", System.getProperty("trifork.server.name", ""), "systemName", "applications"));
         objects("Application").put(application.name(), object);
     }
 

@@ -56,8 +56,12 @@ public class PagesTest
     }
 
     @Test
-    public void errorPageShowsTheUri() throws Exception
+    public void errorPageShowsTheUriAndAnExceptionOfARequest() throws Exception
     {
         assertTrue(console.page("error.jsp").contains("<h1>ERROR</h1>\nURI is: /console/error.jsp"));
+        // A post into a row that the form does not hold
+        HttpResponse<String> error = console.get("jdbccmptypemapping.do?nodeId=x&event=save&typesOnlyList%5B9%5D.value=x");
+        assertEquals(500, error.statusCode());
+        assertTrue(error.body().contains("<h1>ERROR</h1>\nURI is: /console/error.jsp\n<pre>\njava.lang.ArrayIndexOutOfBounds"));
     }
 }

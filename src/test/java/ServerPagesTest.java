@@ -52,19 +52,25 @@ public class ServerPagesTest
     {
         console.post("applications.do?nodeId=x", "event", "create");
         assertTrue(console.post("application.do?nodeId=x", "event", "create", "name", "t9").contains("archive is required."));
-        console.upload("application.do?nodeId=x", "archive", "t9.war", "PK", "event", "create", "name", "t9",
-            "activeVersion", "v1", "validate", "on");
+        String page = console.upload("application.do?nodeId=x", "archive", "t9.war", "PK", "event", "create", "name", "t9",
+            "systemName", "applications", "activeVersion", "v1", "validate", "on");
+        assertTrue(page.contains("name=\"serverName\" size=\"60\" value=\"server1\""));
         assertEquals(Boolean.TRUE, Launcher.server().objects("Application").get("t9").get("validate"));
         console.post("applications.do?nodeId=x", "event", "create");
-        String page = console.upload("application.do?nodeId=x", "archive", "t9.war", "PK", "event", "create", "name",
-            "t9", "activeVersion", "v2");
+        page = console.upload("application.do?nodeId=x", "archive", "t9.war", "PK", "event", "create", "name",
+            "t9", "systemName", "applications", "activeVersion", "v2");
         assertTrue(page.contains("value=\"v1\" onchange") && page.contains("value=\"v2\" checked=\"checked\""));
         console.post("application.do?nodeId=x", "event", "versionChanged", "activeVersion", "v1");
         page = console.post("application.do?nodeId=x", "event", "addProperty", "addedKey", "owner", "addedValue", "ops");
         assertTrue(page.contains("name=\"properties(owner)\" size=\"60\" value=\"ops\""));
         page = console.page("applications.do?nodeId=x&event=init");
-        assertTrue(page.contains(">t9&nbsp;") && page.contains("v1&nbsp;"));
+        for (String deployed : new String[] { "t9", "BankEAR" }) {
+            assertTrue(page.matches("(?s).*>" + deployed + "&nbsp;</a>\\s*</td>\\s*<td[^>]*>\\s*applications&nbsp;.*"));
+        }
+        assertTrue(page.contains("v1&nbsp;"));
         assertFalse(console.post("application.do?nodeId=x", "event", "delete").contains(">t9&nbsp;"));
         assertNull(Launcher.server().getApplication("t9"));
+        assertTrue(console.page("application.do?nodeId=domain1server1ApplicationTreeNodeBankEAR&event=init")
+            .contains("name=\"serverName\" size=\"60\" value=\"server1\""));
     }
 }

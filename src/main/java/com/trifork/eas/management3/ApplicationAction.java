@@ -21,7 +21,7 @@ import host.ManagedServer;
 
 /**
  * An application's page. Create deploys the uploaded archive on the managed server under the
- * posted name, its settings (version, validate, compile JSPs, active, restart, properties) kept as
+ * posted name, in the chosen system container, its settings (version, validate, compile JSPs, active, restart, properties) kept as
  * the application's object; under the name of a deployed application it adds the posted version to
  * the application's versions and makes it the active one. versionChanged makes the chosen version
  * the active one; addProperty adds the key and value to the application's properties; delete
@@ -48,6 +48,7 @@ public class ApplicationAction extends ConsoleAction
             Map<String, Object> deployed = server.objects("Application").get(name);
             String[] versions = deployed == null ? new String[0] : (String[]) deployed.get("versions");
             form.set("displayName", name);
+            form.set("serverName", server());
             form.set("versions", Stream.concat(Arrays.stream(versions), Stream.of(form.getString("activeVersion")))
                 .distinct().toArray(String[]::new));
         }
