@@ -21,11 +21,11 @@ import host.ManagedServer;
 
 /**
  * An application's page. Create deploys the uploaded archive on the managed server under the
- * posted name, in the chosen system container, its settings (version, validate, compile JSPs, active, restart, properties) kept as
- * the application's object; under the name of a deployed application it adds the posted version to
- * the application's versions and makes it the active one. versionChanged makes the chosen version
- * the active one; addProperty adds the key and value to the application's properties; delete
- * undeploys the application through the server.
+ * posted name, in the chosen system container, its settings (version, validate, compile JSPs,
+ * active, restart, properties) kept as the application's object; under the name of a deployed
+ * application it adds the posted version to the application's versions and makes it the active
+ * one. versionChanged makes the chosen version the active one; addProperty adds the key and value
+ * to the application's properties; delete undeploys the application through the server.
  */
 public class ApplicationAction extends ConsoleAction
 {

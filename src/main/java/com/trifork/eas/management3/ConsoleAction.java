@@ -71,10 +71,12 @@ public class ConsoleAction extends Action
             }
             else if ("new".equals(event)) {
                 load(form, mapping, null, "create");
-                // A new object lists the rows that the kind's objects list (a CMP type mapping's types and functions), values empty.
+                // A new object lists the rows that the kind's objects list (a CMP type mapping's types
+                // and functions), values empty.
                 for (Map.Entry<String, Object> property : server.objects(kind).values().stream().findFirst()
                     .orElse(new HashMap<String, Object>()).entrySet()) {
-                    if (property.getValue() instanceof List && form.getDynaClass().getDynaProperty(property.getKey()) != null) {
+                    if (property.getValue() instanceof List
+                        && form.getDynaClass().getDynaProperty(property.getKey()) != null) {
                         Object[] rows = rows((List<?>) property.getValue());
                         for (Object row : rows) {
                             ((DynaBean) row).set("value", "");
@@ -146,7 +148,7 @@ public class ConsoleAction extends Action
             + URLEncoder.encode(String.valueOf(nodeId), "UTF-8"));
     }
 
-    /** A form never posts an unticked checkbox: a checkbox that the posting page shows, and that is not posted, is set false. */
+    /** A form never posts an unticked checkbox: a checkbox the posting page shows that is not posted is set false. */
     private static void uncheck(DynaActionForm form, ActionMapping mapping, HttpServletRequest request)
     {
         Set<?> shown = (Set<?>) request.getSession().getAttribute(mapping.getAttribute() + ".checkboxes");
@@ -169,7 +171,8 @@ public class ConsoleAction extends Action
                 if (form.getDynaClass().getDynaProperty(property.getKey()) != null) {
                     // A map or a list of rows is copied, so that what a page posts into it changes no stored object.
                     BeanUtils.setProperty(form, property.getKey(), value instanceof Map
-                        ? new HashMap<Object, Object>((Map<?, ?>) value) : value instanceof List ? rows((List<?>) value) : value);
+                        ? new HashMap<Object, Object>((Map<?, ?>) value)
+                        : value instanceof List ? rows((List<?>) value) : value);
                 }
             }
         }
@@ -178,7 +181,7 @@ public class ConsoleAction extends Action
         }
     }
 
-    /** The object's properties as posted: the form's values (a list of rows as maps) but the page's own state and the value lists. */
+    /** The object's properties as posted (rows as maps): the form's values but the page's own state and value lists. */
     protected static Map<String, Object> store(DynaActionForm form, ManagedServer server, String kind)
     {
         Map<String, Object> object = new HashMap<String, Object>();

@@ -28,9 +28,9 @@ import host.ManagedServer;
  * archives name and offers them in the driver select; driverClassChanged, and next on the
  * connection settings, show the chosen driver's properties for the URL in place of the connection
  * settings (next reports an empty URL, or one the driver does not take, and stays), and next on a
- * new data source's properties opens the pooled data source page, which
- * creates it; test connects with the URL, user, password and properties and shows how it went,
- * storing nothing. The page opens on the connection settings; the rest is ConsoleAction's.
+ * new data source's properties opens the pooled data source page, which creates it; test
+ * connects with the URL, user, password and properties and shows how it went, storing nothing.
+ * The page opens on the connection settings; the rest is ConsoleAction's.
  */
 public class JDBCDataSourceAction extends ConsoleAction
 {
