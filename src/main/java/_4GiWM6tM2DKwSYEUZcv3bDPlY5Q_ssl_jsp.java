@@ -317,7 +317,7 @@ public class _4GiWM6tM2DKwSYEUZcv3bDPlY5Q_ssl_jsp extends HttpJspBaseServlet imp
 	checkbox379.setPageContext(pageContext);
 	checkbox379.setParent( form364 );
 
-	checkbox379.setProperty("defaultRequireTrustInServer"	);
+	checkbox379.setProperty("defaultRequireTrustInClient"	);
 
 	try {
 		int evalDoStartTag379 = checkbox379.doStartTag();

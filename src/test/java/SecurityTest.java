@@ -82,9 +82,11 @@ public class SecurityTest
     {
         console.page("ssl.do?nodeId=x&event=init");
         console.post("ssl.do?nodeId=x", "event", "save", "defaultSslProtocol", "TLSv1.3",
-            "defaultRequireIntegrity", "on");
-        assertTrue(console.page("ssl.do?nodeId=x&event=init")
-            .contains("name=\"defaultRequireIntegrity\" value=\"on\" checked=\"checked\""));
+            "defaultRequireIntegrity", "on", "defaultRequireTrustInClient", "on");
+        String ssl = console.page("ssl.do?nodeId=x&event=init");
+        assertTrue(ssl.contains("name=\"defaultRequireIntegrity\" value=\"on\" checked=\"checked\"")
+            && ssl.contains("name=\"defaultRequireTrustInClient\" value=\"on\" checked=\"checked\"")
+            && ssl.contains("name=\"defaultRequireTrustInServer\" value=\"on\">"));
         String store = "sslkeystore.do?nodeId=domain1server1SSLKeyStoreTreeNodedefault";
         console.page(store + "&event=init");
         String page = console.post(store, "event", "createCertificate");
