@@ -14,8 +14,8 @@ import org.junit.runners.Parameterized.Parameters;
 
 /**
  * In each area, as the pages post it: the list from the tree, New, a create with an empty required
- * field (reported, nothing stored), a create, the object opened from the list, a save, a sort and a
- * delete.
+ * field (reported, nothing stored), a create, the object opened from the list, a save, a create
+ * under its name (reported, nothing replaced), a sort and a delete.
  */
 @RunWith(Parameterized.class)
 public class AreasTest
@@ -105,6 +105,10 @@ public class AreasTest
         String open = link.group(1).replace("&amp;", "&");
         assertTrue(console.page(open).contains("value=\"one\""));
         console.post(open.replace("&event=init", ""), post("save", "t1", changed, "two"));
+        assertTrue(console.page(open).contains("value=\"two\""));
+        console.post(list + ".do" + node, "event", "create");
+        assertTrue(create(node, changed, "three")
+            .contains("<div class=\"FrmErr\">An object named t1 already exists.</div>"));
         assertTrue(console.page(open).contains("value=\"two\""));
         console.post(list + ".do" + node, "event", "sort", "list.sortProperty", "name");
         page = console.post(list + ".do" + node, "event", "sort", "list.sortProperty", "reverse_column");

@@ -33,8 +33,9 @@ import host.ManagedServer;
  * button opens the object's page in create state and its Delete button removes the ticked rows.
  * An object's page loads the object that the node id names (init), adds it (create), stores the
  * posted fields (save) or removes it and returns to the list (delete); a page of the server's single
- * object of a kind loads and saves that object. A required field left empty on create or save is
- * reported and nothing is stored. Any other event shows the page again with what was posted.
+ * object of a kind loads and saves that object. A required field left empty on create or save, or a
+ * create under a name in use, is reported and nothing is stored. Any other event shows the page
+ * again with what was posted.
  */
 public class ConsoleAction extends Action
 {
@@ -85,7 +86,9 @@ public class ConsoleAction extends Action
                     }
                 }
             }
-            else if (("create".equals(event) || "save".equals(event)) && valid(form, mapping, request)) {
+            else if (("create".equals(event) || "save".equals(event)) && valid(form, mapping, request)
+                // An application created under its own name takes a new version.
+                && ("save".equals(event) || "Application".equals(kind) || free(form, kind, request))) {
                 Map<String, Object> stored = server.objects(kind).get(form.getString("name"));
                 if ("save".equals(event) && stored != null) {
                     stored.putAll(store(form, server, kind)); // what the form does not hold is kept
@@ -223,6 +226,18 @@ public class ConsoleAction extends Action
         ActionMessages errors = required(form, mapping.getRequired().split(","));
         saveErrors(request, errors);
         return errors.isEmpty();
+    }
+
+    /** Reports a name that an object of the kind has, which a create does not replace; true if it is free. */
+    protected boolean free(DynaActionForm form, String kind, HttpServletRequest request)
+    {
+        boolean free = !Launcher.server().objects(kind).containsKey(form.getString("name"));
+        if (!free) {
+            ActionMessages errors = new ActionMessages();
+            errors.add("name", new ActionMessage("errors.exists", form.getString("name")));
+            saveErrors(request, errors);
+        }
+        return free;
     }
 
     /** An error for each of the fields that is left empty. */

@@ -16,9 +16,9 @@ import host.ManagedServer;
 /**
  * The pooled data source page. Opened by the data source page's next (state next) for the data
  * source of that page's form, createDataSource creates that data source alone and shows it, and
- * createBoth creates it and this pool on it; a required field left empty in either form is
- * reported and nothing is created. The pool's JNDI name is kept as the server's jndiName. The rest
- * is StatisticsAction's.
+ * createBoth creates it and this pool on it; a required field left empty in either form, or a
+ * name in use, is reported and nothing is created. The pool's JNDI name is kept as the server's
+ * jndiName. The rest is StatisticsAction's.
  */
 public class JDBCPooledDataSourceAction extends StatisticsAction
 {
@@ -36,8 +36,9 @@ public class JDBCPooledDataSourceAction extends StatisticsAction
             ConsoleMapping sourceMapping =
                 (ConsoleMapping) mapping.getModuleConfig().findActionConfig("/jdbcdatasource");
             ManagedServer server = Launcher.server();
-            if (valid(source, sourceMapping, request)
-                && ("createDataSource".equals(event) || valid(form, mapping, request))) {
+            if (valid(source, sourceMapping, request) && free(source, sourceMapping.getKind(), request)
+                && ("createDataSource".equals(event)
+                    || valid(form, mapping, request) && free(form, mapping.getKind(), request))) {
                 String name = source.getString("name");
                 server.objects(sourceMapping.getKind()).put(name, store(source, server, sourceMapping.getKind()));
                 source.set("state", "edit");
