@@ -77,4 +77,10 @@ public class ApplicationAction extends ConsoleAction
         }
         return forward;
     }
+
+    /** An application created under its own name takes a new version. */
+    protected boolean free(DynaActionForm form, String kind, HttpServletRequest request)
+    {
+        return true;
+    }
 }

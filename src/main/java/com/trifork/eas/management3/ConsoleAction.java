@@ -87,8 +87,7 @@ public class ConsoleAction extends Action
                 }
             }
             else if (("create".equals(event) || "save".equals(event)) && valid(form, mapping, request)
-                // An application created under its own name takes a new version.
-                && ("save".equals(event) || "Application".equals(kind) || free(form, kind, request))) {
+                && ("save".equals(event) || free(form, kind, request))) {
                 Map<String, Object> stored = server.objects(kind).get(form.getString("name"));
                 if ("save".equals(event) && stored != null) {
                     stored.putAll(store(form, server, kind)); // what the form does not hold is kept
