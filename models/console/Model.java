@@ -7249,9 +7249,9 @@ TagAttribute
     var203.setOwner(var83);
     var204 = factory.createWebResourceCollection();
     var204.setOwner(var203);
-    // Under the servlet standard, listing methods limits the constraint to those methods. Other
-    // HTTP methods are not covered by this collection.
-    var204.setHttpMethods(new String[] { "DELETE", "GET", "POST", "PUT" });
+    // Under the servlet standard, listing methods limits the constraint to those methods, so all
+    // seven are named.
+    var204.setHttpMethods(new String[] { "DELETE", "GET", "HEAD", "OPTIONS", "POST", "PUT", "TRACE" });
     var204.setName("Protected Area");
     var204.setUrlPatterns(new String[] { "/*" });
     var205 = factory.createAuthConstraint();
